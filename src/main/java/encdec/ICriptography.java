@@ -1,0 +1,7 @@
+package encdec;
+
+public interface ICriptography {
+    String encrypt(final String strToEncrypt);
+
+    String decrypt(final String strToDecrypt);
+}
