@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 public class AES implements ICriptography {
-    private static final byte[] SECRET_KEY = "encdec-aes-key16".getBytes(StandardCharsets.UTF_8);
+    private static final byte[] SECRET_KEY = System.getProperty("criptography.aes.key", "encdec-aes-key16").getBytes(StandardCharsets.UTF_8);
 
     public String encrypt(final String strToEncrypt) {
         return Base64.getEncoder().encodeToString(cipher("AES", SECRET_KEY, Cipher.ENCRYPT_MODE, strToEncrypt.getBytes(StandardCharsets.UTF_8)));

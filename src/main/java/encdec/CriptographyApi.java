@@ -24,9 +24,8 @@ public class CriptographyApi {
         try {
             password = this.cb.encrypt(strToDecrypt);
         }catch (Exception e){
-            // on failure the input is returned unchanged
-            password = strToDecrypt;
-            e.printStackTrace();
+            // on failure the caller gets the error
+            throw new IllegalStateException(e);
         }
         return password;
     }
@@ -36,9 +35,8 @@ public class CriptographyApi {
         try {
             password = this.cb.decrypt(strToDecrypt);
         }catch (Exception e){
-            // on failure the input is returned unchanged
-            password = strToDecrypt;
-            e.printStackTrace();
+            // on failure the caller gets the error
+            throw new IllegalStateException(e);
         }
         return password;
     }

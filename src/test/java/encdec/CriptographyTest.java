@@ -2,6 +2,7 @@ package encdec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -47,7 +48,9 @@ public class CriptographyTest {
             assertNotEquals(word, cipherText);
             assertNotEquals(aesText, cipherText);
             assertEquals(word, api.decrypt(cipherText));
-            assertEquals("not cipher text", api.decrypt("not cipher text"));
+            assertThrows(IllegalStateException.class, () -> api.decrypt("not cipher text"));
+            System.setProperty("criptography.method", "DES");
+            assertThrows(IllegalStateException.class, () -> new CriptographyApi().encrypt(word));
         } finally {
             System.clearProperty("criptography.method");
         }
