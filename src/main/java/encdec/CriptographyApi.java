@@ -19,10 +19,10 @@ public class CriptographyApi {
         }
     }
 
-    public String encrypt(String strToDecrypt)  {
+    public String encrypt(String strToEncrypt)  {
         String password = "";
         try {
-            password = this.cb.encrypt(strToDecrypt);
+            password = this.cb.encrypt(strToEncrypt);
         }catch (Exception e){
             // on failure the caller gets the error
             throw new IllegalStateException(e);
